@@ -1,0 +1,5 @@
+// Stand-in: plugin base.
+package com.getcapacitor;
+
+public class Plugin {
+}
